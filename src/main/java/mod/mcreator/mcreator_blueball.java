@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_blueball extends citycraftmod112.ModElement {
+
+	/**
+	 * Built when the class loads, so it is registered with ForgeRegistries before load runs.
+	 */
+	public static Item block = new ItemCustom();
+
+	public void load(FMLInitializationEvent event) {
+		// The model is bound only on the client, since the Minecraft client class is not available
+		// on a server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("citycraftmod112:blueball", "inventory"));
+
+	}
+
+	static public class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			// A stack holds up to 64.
+			field_77777_bU = 64;
+			this.func_77655_b("blueball");
+			setRegistryName("blueball");
+			// Puts the item in the items creative tab.
+			this.func_77637_a(mcreator_items.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			// Returns 0 for enchantability.
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			// A use duration of 0 means the item has no hold-to-use time.
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+	}
+
+}

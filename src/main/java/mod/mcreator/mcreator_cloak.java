@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cloak extends citycraftmod112.ModElement {
+   /**
+    * The item registers itself from its constructor, so creating a second ItemCustom would try to
+    * register the name "cloak" twice.
+    */
+   public static Item block = new ItemCustom();
+
+   @Override
+   public void load(FMLInitializationEvent event) {
+      if(event.getSide() == Side.CLIENT) {
+         // Binds the inventory model for metadata 0 only; other metadata values get no model.
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod112:cloak", "inventory"));
+      }
+
+   }
+
+   public static class ItemCustom extends Item {
+      public ItemCustom() {
+         this.func_77656_e(0);
+         this.field_77777_bU = 64;
+         this.func_77655_b("cloak");
+         // Registry name and unlocalised name are both "cloak"; the model location in load()
+         // depends on the former.
+         this.setRegistryName("cloak");
+         this.func_77637_a(mcreator_items.tab);
+         ForgeRegistries.ITEMS.register(this);
+      }
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack par1ItemStack) {
+         return 0;
+      }
+
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+         return 1.0F;
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cooked extends citycraftmod112.ModElement {
+	public static Item block = new ItemCustom();
+
+	/**
+	 * The inventory model is bound only on the client, where the renderer exists.
+	 */
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("citycraftmod112:cooked", "inventory"));
+		}
+	}
+
+	/**
+	 * A plain item that registers itself from its constructor, so creating the static field is
+	 * what registers it; constructing a second instance would register a duplicate name.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stack size is limited to one.
+			field_77777_bU = 1;
+			func_77655_b("cooked");
+			setRegistryName("cooked");
+			func_77637_a(mcreator_items.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			// These overrides return neutral values: zero enchantability, zero use duration and a
+			// break speed multiplier of one.
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_idcard extends citycraftmod112.ModElement
+{
+	/**
+	 * Constructing the item also registers it, so this happens when the class loads.
+	 */
+	public static Item block = new ItemCustom();
+	
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		// Client-only model registration.
+		if(event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod112:idcard", "inventory"));
+		}
+	}
+	
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			// Zero max damage, so the item has no durability.
+			func_77656_e(0);
+			// Stacks up to 64.
+			field_77777_bU = (int)64;
+			func_77655_b("idcard");
+			setRegistryName("idcard");
+			func_77637_a(mcreator_items.tab);
+			// Registers itself; only one instance may be constructed.
+			ForgeRegistries.ITEMS.register(this);
+		}
+		
+		/**
+		 * Returns zero enchantability.
+		 */
+		public int func_77619_b()
+		{
+			return (int)0;
+		}
+		
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+		
+		/**
+		 * Gives no mining speed bonus.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1f;
+		}
+	}
+}
