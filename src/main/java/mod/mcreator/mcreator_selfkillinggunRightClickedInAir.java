@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+
+public class mcreator_selfkillinggunRightClickedInAir extends citycraftmod112.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure selfkillinggunRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderManager; it renders nothing.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}
