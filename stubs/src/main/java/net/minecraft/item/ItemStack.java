@@ -71,9 +71,4 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, stackSize, itemDamage);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage;
-	}
 }

@@ -1,21 +1,17 @@
-// Stand-in for Minecraft's InventoryPlayer: the player's 36 slots, the first 9 the hotbar.
+// Stand-in for Minecraft's InventoryPlayer, built here on InventoryBasic: the player's 36 slots, the first 9 the hotbar.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-public class InventoryPlayer implements IInventory {
-	public final ItemStack[] field_70462_a = new ItemStack[36];
+public class InventoryPlayer extends InventoryBasic {
+	public final ItemStack[] field_70462_a = field_70482_c;
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
-		Arrays.fill(field_70462_a, ItemStack.field_190927_a);
+		super("container.inventory", false, 36);
 	}
 
 	public ItemStack func_70448_g() {
@@ -55,27 +51,5 @@ public class InventoryPlayer implements IInventory {
 				field_70462_a[i] = ItemStack.field_190927_a;
 		}
 		return taken;
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return field_70462_a.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int index) {
-		return field_70462_a[index];
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = field_70462_a[index];
-		field_70462_a[index] = ItemStack.field_190927_a;
-		return stack;
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		field_70462_a[index] = stack;
 	}
 }
