@@ -139,7 +139,7 @@ public class mcreator_bourgeois extends citycraftmod112.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent interaction runs first, so breeding with the breeding item still happens;
-			// the procedure then runs on every right click.
+			// the procedure then runs once a right click, on the server, for the main hand.
 			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 								int y = (int) this.field_70163_u;
@@ -149,7 +149,8 @@ public class mcreator_bourgeois extends citycraftmod112.ModElement {
 										$_dependencies.put("entity", entity);
 												// Only the player is passed on, so the procedure
 												// cannot see this mob.
-												mcreator_bourgeoisRightClickedOnMob.executeProcedure($_dependencies);
+												if (hand == EnumHand.MAIN_HAND && !this.field_70170_p.field_72995_K)
+													mcreator_bourgeoisRightClickedOnMob.executeProcedure($_dependencies);
 				return retval;
 		}
 

@@ -22,12 +22,12 @@ public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		// remove one emerald of any metadata from the player's inventory
+		int removed = 0;
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(
+			removed = ((EntityPlayer) entity).field_71071_by.func_174925_a(
 					new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
-		// The reward is given even when the player holds no emerald, because the removal count is
-		// not checked; a full inventory drops the item in the world.
-		if (entity instanceof EntityPlayer)
+		// The reward is given only for a removed emerald; a full inventory drops the item in the world.
+		if (entity instanceof EntityPlayer && removed > 0)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),new ItemStack(mcreator_bat.block,(int)(1)));
 }
 }

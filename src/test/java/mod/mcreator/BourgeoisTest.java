@@ -24,6 +24,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,17 +59,30 @@ public class BourgeoisTest {
 		assertSame(mcreator_bourgeois.Entitybourgeois.class, mob.func_90011_a(mob).getClass());
 	}
 
+	/** A right click as the game makes it: the main hand, then the off hand if the main hand did nothing. */
+	private static void rightClick(mcreator_bourgeois.Entitybourgeois mob, EntityPlayer player) {
+		if (!mob.func_184645_a(player, EnumHand.MAIN_HAND))
+			mob.func_184645_a(player, EnumHand.OFF_HAND);
+	}
+
 	@Test
-	public void itTradesAnEmeraldForABatEvenWithoutOne() {
+	public void itTradesOneEmeraldForOneBatOnTheServerOnly() {
 		mcreator_bourgeois.Entitybourgeois mob = new mcreator_bourgeois.Entitybourgeois(Loaded.overworld());
 		EntityPlayer rich = Loaded.playerHolding(new ItemStack(Items.field_151166_bC, 2));
-		mob.func_184645_a(rich, EnumHand.MAIN_HAND);
+		rightClick(mob, rich);
 		assertEquals(1, Loaded.count(rich, Items.field_151166_bC));
 		assertEquals(1, Loaded.count(rich, mcreator_bat.block));
 
 		EntityPlayer poor = Loaded.playerHolding(ItemStack.field_190927_a);
-		assertFalse(mob.func_184645_a(poor, EnumHand.MAIN_HAND));
-		assertEquals(1, Loaded.count(poor, mcreator_bat.block));
+		rightClick(mob, poor);
+		assertEquals(0, Loaded.count(poor, mcreator_bat.block));
+
+		World client = new World(new WorldProvider(0), true);
+		EntityPlayer player = new EntityPlayer(client);
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151166_bC));
+		rightClick(new mcreator_bourgeois.Entitybourgeois(client), player);
+		assertEquals(1, Loaded.count(player, Items.field_151166_bC));
+		assertEquals(0, Loaded.count(player, mcreator_bat.block));
 	}
 
 	@Test
