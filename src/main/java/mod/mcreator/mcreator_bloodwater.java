@@ -51,7 +51,7 @@ public class mcreator_bloodwater extends citycraftmod112.ModElement {
 
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// On an integrated or dedicated server, model registration runs only when world 0 is not
-		// remote; with no server yet it runs as well.
+		// remote; with no server yet it runs on the client only.
 		if (server != null && server.field_71305_c.length > 0) {
 			World world = server.field_71305_c[0];
 			if (!world.field_72995_K) {
@@ -61,7 +61,7 @@ public class mcreator_bloodwater extends citycraftmod112.ModElement {
 					// model registration is client-only
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (final Exception e) {

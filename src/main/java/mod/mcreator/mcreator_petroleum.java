@@ -70,7 +70,8 @@ public class mcreator_petroleum extends citycraftmod112.ModElement {
 		// Models are only registered when not running on a remote world
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// When a server exists, models are registered only if its first world is not client-side.
-		// If the server has no worlds, nothing is registered.
+		// If the server has no worlds, nothing is registered. With no server, only the client
+		// registers them.
 		if (server != null && server.field_71305_c.length > 0) {
 			World world = server.field_71305_c[0];
 			if (!world.field_72995_K) {
@@ -81,7 +82,7 @@ public class mcreator_petroleum extends citycraftmod112.ModElement {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {

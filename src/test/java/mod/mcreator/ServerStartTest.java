@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -20,5 +21,7 @@ public class ServerStartTest {
 		assertSame(mcreator_asphalt.block, Loaded.block("asphalt"));
 		assertNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(Loaded.item("asphalt"), 0));
 		assertEquals(0, RenderingRegistry.renderers.size());
+		assertNull(ModelLoader.meshDefinitions.get(Loaded.item("petroleum")));
+		assertNull(ModelLoader.meshDefinitions.get(Loaded.item("bloodwater")));
 	}
 }
