@@ -11,10 +11,10 @@ public class mcreator_ggr extends citycraftmod112.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// This is the mirror of gg2r. Metadata 4 is on the left and 12 on the right, which keeps
-		// the two recipes from matching the same grid.
+		// Metadata 4 is on the left and 12 on the right; gg2r takes the same three in a column,
+		// which keeps the two recipes from matching the same grid.
 		ItemStack recStack = new ItemStack(mcreator_gg.block, (int) (1));
-		// Changing either side's metadata to match gg2r would make the two recipes ambiguous.
+		// Laying gg2r out in this row, in either order, would make the two recipes ambiguous.
 		Object[] recipe = new Object[]{"   ", "345", "   ", '3', 
 			 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), (int) (4))}),
 		      '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_p.block, (int)(1))}),

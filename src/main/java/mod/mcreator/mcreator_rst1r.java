@@ -11,7 +11,7 @@ public class mcreator_rst1r extends citycraftmod112.ModElement {
 	public void load(FMLInitializationEvent event) {
 	
 	ItemStack recipe_s = new ItemStack(mcreator_redsandstonet1.block, 1);
-	// Chisel on the left, stone on the right; rst2r uses the reverse order for another output.
+	// Chisel on the left, stone on the right; rst2r stacks them for another output.
 	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:rst1r"), new ResourceLocation("custom"), recipe_s, recipe_f);
 	}}

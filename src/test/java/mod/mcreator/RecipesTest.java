@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -55,6 +62,37 @@ public class RecipesTest {
 		ShapelessRecipes oa = (ShapelessRecipes) recipe("oar4");
 		assertSame(mcreator_oa.boots, oa.func_77571_b().func_77973_b());
 		assertIngredient(Item.func_150898_a(Blocks.field_150343_Z), 0, oa.field_77579_b.get(0));
+	}
+
+	/** The 3 by 3 grids a shaped recipe matches: each place it fits, as it is and mirrored, as the game matches it. */
+	private static Set<List<String>> grids(ShapedRecipes recipe) {
+		Set<List<String>> grids = new HashSet<>();
+		for (int x0 = 0; x0 + recipe.field_77576_b <= 3; x0++)
+			for (int y0 = 0; y0 + recipe.field_77577_c <= 3; y0++)
+				for (boolean mirrored : new boolean[] { false, true }) {
+					String[] grid = new String[9];
+					Arrays.fill(grid, "");
+					for (int x = 0; x < recipe.field_77576_b; x++)
+						for (int y = 0; y < recipe.field_77577_c; y++) {
+							StringBuilder cell = new StringBuilder();
+							for (ItemStack stack : recipe.field_77574_d.get(y * recipe.field_77576_b + (mirrored ? recipe.field_77576_b - 1 - x : x)).func_193365_a())
+								cell.append(stack.func_77973_b().getRegistryName()).append('@').append(stack.func_77960_j()).append(' ');
+							grid[(y0 + y) * 3 + x0 + x] = cell.toString();
+						}
+					grids.add(Arrays.asList(grid));
+				}
+		return grids;
+	}
+
+	@Test
+	public void noTwoShapedRecipesMatchTheSameGrid() {
+		Map<List<String>, ResourceLocation> seen = new HashMap<>();
+		for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection())
+			if (recipe instanceof ShapedRecipes)
+				for (List<String> grid : grids((ShapedRecipes) recipe)) {
+					ResourceLocation other = seen.put(grid, recipe.getRegistryName());
+					assertTrue(recipe.getRegistryName() + " matches what " + other + " matches", other == null || other.equals(recipe.getRegistryName()));
+				}
 	}
 
 	@Test(expected = IllegalArgumentException.class)
