@@ -15,7 +15,7 @@ public class mcreator_boookr extends citycraftmod112.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_boook.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_boook.block,1);
 			// Shaped grid rows of three characters; a space is an empty slot, and each letter maps
 			// to the ingredient after it.
 			Object[] recipe = new Object[]{

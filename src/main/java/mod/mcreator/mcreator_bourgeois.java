@@ -96,7 +96,7 @@ public class mcreator_bourgeois extends citycraftmod112.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this , 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
@@ -104,8 +104,8 @@ public class mcreator_bourgeois extends citycraftmod112.ModElement {
 			// Shares priority 3 with swimming, so the two tasks are weighed at equal priority.
 			field_70714_bg.func_75776_a(3,new EntityAIMate(this,1));
 			// Held items are set at construction, so every spawned or bred instance carries them.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ct.block,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND,new ItemStack(mcreator_workje.helmet,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ct.block,1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND,new ItemStack(mcreator_workje.helmet,1));
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class mcreator_bourgeois extends citycraftmod112.ModElement {
 
 			// Compares the item only, so any count or metadata of the pizza item counts as
 			// breeding food.
-			if (new ItemStack(mcreator_pizza.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

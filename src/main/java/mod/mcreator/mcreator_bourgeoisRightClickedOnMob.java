@@ -25,9 +25,9 @@ public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 		int removed = 0;
 		if (entity instanceof EntityPlayer)
 			removed = ((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
+					new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
 		// The reward is given only for a removed emerald; a full inventory drops the item in the world.
 		if (entity instanceof EntityPlayer && removed > 0)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),new ItemStack(mcreator_bat.block,(int)(1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),new ItemStack(mcreator_bat.block,1));
 }
 }

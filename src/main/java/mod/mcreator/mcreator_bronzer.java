@@ -15,7 +15,7 @@ public class mcreator_bronzer extends citycraftmod112.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_parts1.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_parts1.block,1);
 			// A shaped grid with two side-by-side ingredients; a recipe smaller than the grid can
 			// usually be placed anywhere in it.
 			Object[] recipe = new Object[]{
@@ -27,8 +27,8 @@ public class mcreator_bronzer extends citycraftmod112.ModElement {
 					};
 				GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:bronzer"),
 					new ResourceLocation("custom"),recStack,recipe);
-			ItemStack smeltStack = new ItemStack(mcreator_bronze.block,(int)(1));
+			ItemStack smeltStack = new ItemStack(mcreator_bronze.block,1);
 			// Smelting one ore gives one ingot and awards 1 experience per item.
-			GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block,(int)(1)),smeltStack,1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block,1),smeltStack,1);
 	}
 	}

@@ -14,14 +14,14 @@ public class mcreator_construct2r extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_construct2.block, (int) (1));
+		ItemStack recipe0 = new ItemStack(mcreator_construct2.block, 1);
 		Object[] recipe0re = new Object[] { " 12", " 45", " 78", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 		// The recipe name must stay unique within the mod or registration clashes with another
 		// recipe.
 		GameRegistry.addShapedRecipe(

@@ -14,17 +14,17 @@ public class mcreator_constructionblockr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_constructionblock3.block, (int) (1));
+		ItemStack recipe0 = new ItemStack(mcreator_constructionblock3.block, 1);
 		Object[] recipe0re = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)) };
 		// The name constructionblockr identifies this recipe; changing it changes the key other
 		// data may look it up by.
 		GameRegistry.addShapedRecipe(

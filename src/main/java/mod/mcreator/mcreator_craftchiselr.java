@@ -14,10 +14,10 @@ public class mcreator_craftchiselr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_craftchisel.block, (int) (1));
+		ItemStack recipe0 = new ItemStack(mcreator_craftchisel.block, 1);
 		Object[] recipe0re = new Object[] { "   ", " 4 ", "6  ", '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe name must be unique across the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:craftchiselr"),
 				new ResourceLocation("custom"), recipe0, recipe0re);

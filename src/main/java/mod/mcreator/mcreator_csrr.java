@@ -13,16 +13,16 @@ public class mcreator_csrr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_combinesoldierreal.body, (int) (1));
+		ItemStack recipe0 = new ItemStack(mcreator_combinesoldierreal.body, 1);
 		Object[] recipe0re = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)) };
 		// The name csrr is distinct from csrr2 and csrr3, which build the other pieces.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:csrr"), new ResourceLocation("custom"),
 				recipe0, recipe0re);

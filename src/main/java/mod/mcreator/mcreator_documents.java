@@ -52,7 +52,7 @@ public class mcreator_documents extends citycraftmod112.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// A dig speed of 1 means the item mines no faster than a bare hand.
-			return (float) 1;
+			return 1F;
 		}
 
 	}

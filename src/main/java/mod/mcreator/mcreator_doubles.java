@@ -49,7 +49,7 @@ public class mcreator_doubles extends citycraftmod112.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// A return of 1 gives hand-level mining speed.
-			return (float) 1;
+			return 1F;
 		}
 
 	}

@@ -23,7 +23,7 @@ public class mcreator_fake1 extends citycraftmod112.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod112:fake1", "inventory"));
 		// The item can drop when grass is broken; the weight of 3 is relative to the other grass
 		// seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 3);
 	}
 
 	public static class ItemCustom extends Item {
@@ -52,7 +52,7 @@ public class mcreator_fake1 extends citycraftmod112.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// A dig speed of 1 means no mining bonus.
-			return (float) 1;
+			return 1F;
 		}
 
 	}

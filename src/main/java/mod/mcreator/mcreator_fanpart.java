@@ -48,7 +48,7 @@ public class mcreator_fanpart extends citycraftmod112.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// The return of 1 is the base mining speed.
-			return (float) 1;
+			return 1F;
 		}
 
 	}

@@ -11,11 +11,11 @@ public class mcreator_fffffr extends citycraftmod112.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fffff.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fffff.block, 1);
 		// Keys 4 and 5 sit in the centre and right slots of the middle row.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)) };
 		// The id must stay unique across the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:fffffr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,12 +12,12 @@ public class mcreator_gluer extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Three different inputs in one row give one glue item.
-		ItemStack recStack = new ItemStack(mcreator_glue.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_glue.block, 1);
 		// The left dye must carry metadata 15. The middle and right items have no metadata given.
 		Object[] recipe = new Object[]{"   ", "345", "   ", '3', 
-			 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), (int) (15))}),
-		      '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151069_bo, (int)(1))}),
-		      '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int)(1))})};
+			 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)}),
+		      '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151069_bo, 1)}),
+		      '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:gluer"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,11 +13,11 @@ public class mcreator_grassfr extends citycraftmod112.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The result needs the grassblock item, which is itself made from a vanilla block, so two
 		// crafts lead to this item.
-		ItemStack recStack = new ItemStack(mcreator_grassf.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grassf.block, 1);
 		// The block goes left and the dye, with metadata 15, goes right. The order is significant.
 		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', 
-			 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_grassblock.block, (int)(1))}),
-		      '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), (int) (15))})};
+			 Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_grassblock.block, 1)}),
+		      '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:grassfr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -21,14 +21,14 @@ public class mcreator_gray extends citycraftmod112.ModElement {
 		// The client-only renderer is reached only when the side is the client.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, (int) 0, new ModelResourceLocation("citycraftmod112:gray", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("citycraftmod112:gray", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
 			// A max damage of 0 means the item has no durability.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("gray");
 			this.setRegistryName("gray");
@@ -38,7 +38,7 @@ public class mcreator_gray extends citycraftmod112.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {

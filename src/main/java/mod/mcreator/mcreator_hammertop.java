@@ -34,7 +34,7 @@ public class mcreator_hammertop extends citycraftmod112.ModElement
 			// Zero max damage means the item has no durability.
 			func_77656_e(0);
 			// The stack size is limited to 1.
-			field_77777_bU = (int)1;
+			field_77777_bU = 1;
 			func_77655_b("hammertop");
 			setRegistryName("hammertop");
 			func_77637_a(mcreator_parts.tab);
@@ -47,7 +47,7 @@ public class mcreator_hammertop extends citycraftmod112.ModElement
 		 */
 		public int func_77619_b()
 		{
-			return (int)0;
+			return 0;
 		}
 		
 		public int func_77626_a(ItemStack par1ItemStack)

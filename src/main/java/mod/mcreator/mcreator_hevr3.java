@@ -13,15 +13,15 @@ public class mcreator_hevr3 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Produces the helmet from a single middle row.
-		ItemStack recipeAmount = new ItemStack(mcreator_hevsuit.helmet, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_hevsuit.helmet, 1);
 		{
 			// The outer slots take the same block and the centre takes a different item.
 			Object[] recipe = { "   ", "345", "   ", '3', (Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, (int) (1)) })),
+					.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) })),
 					'4', (Ingredient
-							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) })),
+							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) })),
 					'5', (Ingredient
-							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, (int) (1)) })) };
+							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) })) };
 			// The recipe key must stay unique.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hevr3"),
 					new ResourceLocation("custom"), recipeAmount, recipe);

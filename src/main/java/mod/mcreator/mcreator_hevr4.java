@@ -12,17 +12,17 @@ public class mcreator_hevr4 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Produces the boots; the top row is left empty.
-		ItemStack recipeAmount = new ItemStack(mcreator_hevsuit.boots, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_hevsuit.boots, 1);
 		{
 			// Two side columns in the lower rows, with the middle column empty.
 			Object[] recipe = { "   ", "3 5", "6 8", '3', (Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) })),
+					.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) })),
 					'5', (Ingredient
-							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) })),
+							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) })),
 					'6', (Ingredient
-							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) })),
+							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) })),
 					'8', (Ingredient
-							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) })) };
+							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) })) };
 			// The recipe key must stay unique.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hevr4"),
 					new ResourceLocation("custom"), recipeAmount, recipe);

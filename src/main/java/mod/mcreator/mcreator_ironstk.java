@@ -33,7 +33,7 @@ public class mcreator_ironstk extends citycraftmod112.ModElement
 			// Has no durability.
 			func_77656_e(0);
 			// Stacks up to 64.
-			field_77777_bU = (int)64;
+			field_77777_bU = 64;
 			func_77655_b("ironstk");
 			setRegistryName("ironstk");
 			func_77637_a(mcreator_items.tab);
@@ -43,7 +43,7 @@ public class mcreator_ironstk extends citycraftmod112.ModElement
 		
 		public int func_77619_b()
 		{
-			return (int)0;
+			return 0;
 		}
 		
 		public int func_77626_a(ItemStack par1ItemStack)

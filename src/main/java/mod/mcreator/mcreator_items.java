@@ -15,7 +15,7 @@ public class mcreator_items extends citycraftmod112.ModElement
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_blueball.block, (int)(1));
+			return new ItemStack(mcreator_blueball.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar()

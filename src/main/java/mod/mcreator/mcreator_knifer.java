@@ -13,12 +13,12 @@ public class mcreator_knifer extends citycraftmod112.ModElement {
         @Override
 	public void load(FMLInitializationEvent event) {
 		// One knife is produced per craft.
-		ItemStack recStack = new ItemStack(mcreator_knife.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_knife.block, 1);
 		// Key '1' sits above key '4' in the middle column; the third row stays blank, so the
 		// recipe is two rows tall.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", "   ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The first location names this recipe and must not repeat across the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:knifer"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -13,13 +13,13 @@ public class mcreator_maeior extends citycraftmod112.ModElement {
         @Override
 	public void load(FMLInitializationEvent event) {
 		// Output is one mcreator_maeio item.
-		ItemStack recStack = new ItemStack(mcreator_maeio.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_maeio.block, 1);
 		// One centre column three tall: keys '1' and '7' hold the same ingredient above and below
 		// key '4'.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		// The first location is the recipe id and must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:maeior"), new ResourceLocation("custom"),
 				recStack, recipe);

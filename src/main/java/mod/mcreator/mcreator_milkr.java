@@ -13,11 +13,11 @@ public class mcreator_milkr extends citycraftmod112.ModElement {
         @Override
 	public void load(FMLInitializationEvent event) {
 		// One milk item per craft.
-		ItemStack recStack = new ItemStack(mcreator_milk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_milk.block, 1);
 		// Two cells stacked in the middle column; the bottom row is left empty.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", "   ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)) };
 		// The first location names the recipe and must not collide with any other.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:milkr"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -13,15 +13,15 @@ public class mcreator_moneyr extends citycraftmod112.ModElement {
         @Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields two money items.
-		ItemStack recStack = new ItemStack(mcreator_money.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_money.block, 2);
 		// Plus-shaped pattern: top and bottom use metadata 0, left and right use metadata 10, with
 		// the centre item between them.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 		// The first location is the recipe id and must not repeat.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:moneyr"), new ResourceLocation("custom"),
 				recStack, recipe);

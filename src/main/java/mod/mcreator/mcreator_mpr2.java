@@ -13,17 +13,17 @@ public class mcreator_mpr2 extends citycraftmod112.ModElement {
         @Override
 	public void load(FMLInitializationEvent event) {
 		// Produces the legs piece of mcreator_combinesoldierarmor.
-		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.legs, 1);
 		// The top middle uses a different item; the middle column below is empty, so the other six
 		// cells hold the same item.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)) };
 		// The first location is the recipe id and must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:mpr2"), new ResourceLocation("custom"),
 				recStack, recipe);

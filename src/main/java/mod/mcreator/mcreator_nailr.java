@@ -11,8 +11,8 @@ public class mcreator_nailr extends citycraftmod112.ModElement {
         @Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting gives one nail per input item.
-		ItemStack smeltStack = new ItemStack(mcreator_nail.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_nail.block, 1);
 		// Each smelt gives 1 experience; only the item is matched, not its metadata.
-		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, 1), smeltStack, 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_parts extends citycraftmod112.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon uses mcreator_hammertop.block, so that item must exist when the tab is
 			// drawn.
-			return new ItemStack(mcreator_hammertop.block, (int) (1));
+			return new ItemStack(mcreator_hammertop.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

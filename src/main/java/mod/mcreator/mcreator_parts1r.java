@@ -14,15 +14,15 @@ public class mcreator_parts1r extends citycraftmod112.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_parts2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_parts2.block, 1);
 		// Only the middle row is read. The pattern trims to " 45", so the two ingredients must sit
 		// next to each other in that order.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:parts1r"), new ResourceLocation("custom"), recStack, new Object[] {
 				"   ",
 				" 45",
 				"   ",
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)))});
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))});
 				
 	}
 }

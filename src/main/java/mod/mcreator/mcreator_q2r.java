@@ -14,7 +14,7 @@ public class mcreator_q2r extends citycraftmod112.ModElement {
 	ItemStack recipe_s = new ItemStack(mcreator_clay2.block, 1);
 	// Damage value 1 on the second ingredient picks one variant of that item; a different number
 	// matches a different variant, not this one.
-	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) 1))};
+	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:q2r"), new ResourceLocation("custom"), recipe_s, recipe_f);
 	
 	ItemStack recipe_s2 = new ItemStack(mcreator_brick2.block, 1);

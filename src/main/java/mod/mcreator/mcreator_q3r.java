@@ -14,7 +14,7 @@ public class mcreator_q3r extends citycraftmod112.ModElement {
 	ItemStack recipe_s = new ItemStack(mcreator_clay3.block, 1);
 	// Same two-cell layout as the other q recipes; only the damage value 10 differs, and that
 	// value alone separates this recipe's input from its siblings.
-	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) 10))};
+	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:q3r"), new ResourceLocation("custom"), recipe_s, recipe_f);
 	
 	ItemStack recipe_s2 = new ItemStack(mcreator_brick3.block, 1);

@@ -13,7 +13,7 @@ public class mcreator_qr extends citycraftmod112.ModElement {
 	
 	ItemStack recipe_s = new ItemStack(mcreator_clay1.block, 1);
 	// Both cells take the same item with damage value 12, so two of it are needed side by side.
-	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) 12)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) 12))};
+	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:qr"), new ResourceLocation("custom"), recipe_s, recipe_f);
 	
 	ItemStack recipe_s2 = new ItemStack(mcreator_brick1.block, 1);

@@ -32,7 +32,7 @@ public class mcreator_soldier extends citycraftmod112.ModElement {
 		public ItemCustom() {
 			// The constructor sets up the item and then registers it with Forge. Creating a second
 			// instance would register the name "soldier" twice.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("soldier");
 			setRegistryName("soldier");

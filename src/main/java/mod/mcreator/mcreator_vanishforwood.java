@@ -35,7 +35,7 @@ public class mcreator_vanishforwood extends citycraftmod112.ModElement {
 		 * instance would register the name "vanishforwood" twice.
 		 */
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("vanishforwood");
 			setRegistryName("vanishforwood");

@@ -17,20 +17,20 @@ public class mcreator_ventilation3r extends citycraftmod112.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// The recipe yields exactly one block per craft.
-		ItemStack recipeItem = new ItemStack(mcreator_ventilation3.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_ventilation3.block, 1);
 		// Full 3x3 pattern: each digit is one grid slot, read left to right and top to bottom. The
 		// two Blocks entries sit in slots 3 and 5, the middle row's outer cells; the other seven
 		// slots take the same Items entry.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 
 		};
 

@@ -16,20 +16,20 @@ public class mcreator_ventilation4gtr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_ventilation4.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_ventilation4.block, 1);
 		// Full 3x3 grid in which the Blocks entry fills the middle column (slots 1, 4 and 7) and
 		// the Items entry fills both outer columns. Each digit has to appear exactly once in the
 		// key list that follows.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 
 		};
 

@@ -14,13 +14,13 @@ public class mcreator_ventilation4gtrr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_ventilation4gt.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_ventilation4gt.block, 1);
 		// Blanks are empty slots. Only the middle row's centre and right cells are used, with
 		// ventilation4 on the left and fake1 on the right, so swapping the keys changes the
 		// recipe.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ventilation4.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_ventilation4.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, 1))
 
 		};
 

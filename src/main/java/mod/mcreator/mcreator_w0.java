@@ -15,12 +15,12 @@ public class mcreator_w0 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_vanishforwood.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_vanishforwood.block, 1);
 		// Two ingredients sit side by side in the middle row, centre and right. Every other slot
 		// must stay empty for the craft to match.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 
 		};
 

@@ -15,12 +15,12 @@ public class mcreator_w1 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_varnishedoakwoodenplanks.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_varnishedoakwoodenplanks.block, 1);
 		// Here the plank is on the left and vanishforwood on the right, the reverse of w2 to w6.
 		// The explicit metadata 0 restricts the match to that one plank variant.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, 1))
 
 		};
 

@@ -16,12 +16,12 @@ public class mcreator_w2 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_lacquereddarkoakwoodenplanks.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_lacquereddarkoakwoodenplanks.block, 1);
 		// Vanishforwood goes in the centre slot and the plank in the right slot. Metadata 5 limits
 		// the second ingredient to that single variant.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 5))
+				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 5))
 
 		};
 

@@ -16,12 +16,12 @@ public class mcreator_w3 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_varnishedbirchwoodenplanks.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_varnishedbirchwoodenplanks.block, 1);
 		// Vanishforwood goes centre and the plank goes right. The metadata value picks which plank
 		// variant matches, so each of w2 to w6 uses a different value.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 2))
+				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 2))
 
 		};
 

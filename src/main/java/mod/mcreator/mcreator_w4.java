@@ -16,12 +16,12 @@ public class mcreator_w4 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_varnishedsprucewoodenplanks.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_varnishedsprucewoodenplanks.block, 1);
 		// Vanishforwood goes centre and the plank goes right. Metadata 1 must differ from the
 		// sibling recipes, or two outputs would share one input pattern.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 1))
+				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 1))
 
 		};
 

@@ -16,12 +16,12 @@ public class mcreator_w6 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, 1);
 		// Vanishforwood goes centre and the plank goes right. Metadata 4 keeps the input pair
 		// unique among the varnish recipes.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 4))
+				Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4))
 
 		};
 

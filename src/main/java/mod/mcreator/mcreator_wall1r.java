@@ -14,12 +14,12 @@ public class mcreator_wall1r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_wall.block, 1);
 		// Unlike its siblings, this pattern uses the middle row's left and centre cells, not
 		// centre and right. Items placed one slot further right will not match.
 		Object[] recipe = new Object[] { "   ", "34 ", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_pizza.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_pizza.block, 1))
 
 		};
 

@@ -16,13 +16,13 @@ public class mcreator_wall2r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall2.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_wall2.block, 1);
 		// The whole middle row is filled: wall1 on the left, then metadata 1 in the centre, then
 		// metadata 15 on the right. Swapping the two metadata values breaks the match.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1)), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15))
+				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))
 
 		};
 

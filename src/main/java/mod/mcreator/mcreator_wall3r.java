@@ -16,12 +16,12 @@ public class mcreator_wall3r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall3.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_wall3.block, 1);
 		// Two cells in the middle row, with mcreator_p in the centre and the metadata 0 stack on
 		// the right. The rest of the grid must stay empty.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0))
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))
 
 		};
 

@@ -15,13 +15,13 @@ public class mcreator_wall4r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall4.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_wall4.block, 1);
 		// The full middle row reads wall3, then metadata 0, then metadata 15, left to right. This
 		// differs from wall2r in the base block and the centre metadata.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_wall3.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15))
+				Ingredient.func_193369_a(new ItemStack(mcreator_wall3.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))
 
 		};
 

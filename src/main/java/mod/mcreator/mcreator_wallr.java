@@ -15,12 +15,12 @@ public class mcreator_wallr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall1.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_wall1.block, 1);
 		// Mcreator_p goes in the centre and a metadata 7 stack goes on the right. Only the
 		// metadata separates this recipe from wall3r.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 7))
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))
 
 		};
 

@@ -16,20 +16,20 @@ public class mcreator_woodenpoler extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_woodenpole.block, (int) (1));
+		ItemStack recipeItem = new ItemStack(mcreator_woodenpole.block, 1);
 		// Full 3x3 grid: the middle column holds metadata-0 Blocks stacks, and both outer columns
 		// hold the same Items entry. Because a specific metadata is given, other variants of that
 		// block will not fill the centre column.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 
 		};
 
