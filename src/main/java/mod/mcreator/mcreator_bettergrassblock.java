@@ -16,8 +16,8 @@ public class mcreator_bettergrassblock extends citycraftmod112.ModElement {
 		// Key '4' maps to the chisel and '5' to a grass block; the two blank rows leave only that
 		// middle pair filled.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack((mcreator_craftchisel.block), 1)), '5',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150349_c), 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:bettergrassblock"),
 				new ResourceLocation("custom"), recStack, recipe);
 

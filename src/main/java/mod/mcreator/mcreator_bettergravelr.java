@@ -16,8 +16,8 @@ public class mcreator_bettergravelr extends citycraftmod112.ModElement {
 		// Chisel goes under '4' and gravel under '5' in the middle row, with every other cell
 		// empty.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack((mcreator_craftchisel.block), 1)), '5',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150351_n), 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:bettergravelr"),
 				new ResourceLocation("custom"), recStack, recipe);
 

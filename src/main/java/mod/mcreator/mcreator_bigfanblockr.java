@@ -15,15 +15,15 @@ public class mcreator_bigfanblockr extends citycraftmod112.ModElement {
 		// All nine cells are filled: eight copies of the same item around a fan part in the
 		// centre, key '4'.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), 1)), '1',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), 1)), '2',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), 1)), '3',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), 1)), '4',
-				Ingredient.func_193369_a(new ItemStack((mcreator_fanpart.block), 1)), '5',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), 1)), '6',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), 1)), '7',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), 1)), '8',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), 1)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fanpart.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		// The recipe id must be unique across the mod; a repeated name would clash at
 		// registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:bigfanblockr"),

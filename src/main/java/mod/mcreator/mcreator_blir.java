@@ -15,8 +15,8 @@ public class mcreator_blir extends citycraftmod112.ModElement {
 		// Metadata 0 on the log and 12 on the dye pick specific variants; another subtype will not
 		// match.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150364_r), 1, 0)), '5',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 12)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:blir"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -13,8 +13,8 @@ public class mcreator_blueballr extends citycraftmod112.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_blueball.block, 1);
 		// One input is placed beside dye metadata 12 in the middle row.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151123_aH), 1)), '5',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), 1, 12)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:blueballr"),
 				new ResourceLocation("custom"), recStack, recipe);
 

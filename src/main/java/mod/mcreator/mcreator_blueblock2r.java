@@ -13,8 +13,8 @@ public class mcreator_blueblock2r extends citycraftmod112.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_blueblock2.block, 1);
 		// Blueblock2 is crafted from blueblock next to a skull-type item with metadata 4.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack((mcreator_blueblock.block), 1)), '5',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151144_bL), 1, 4)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueblock.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, 1, 4)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:blueblock2r"),
 				new ResourceLocation("custom"), recStack, recipe);
 

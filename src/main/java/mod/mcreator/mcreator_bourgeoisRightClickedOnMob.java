@@ -28,6 +28,6 @@ public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 					new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
 		// The reward is given only for a removed emerald; a full inventory drops the item in the world.
 		if (entity instanceof EntityPlayer && removed > 0)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),new ItemStack(mcreator_bat.block,1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,new ItemStack(mcreator_bat.block,1));
 }
 }

@@ -13,7 +13,7 @@ public class mcreator_dd extends citycraftmod112.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_ketchup.block, 1);
 		// Only the centre slot holds a key, so this is a one-item conversion: one stack of the
 		// first kind gives one stack of the second.
-		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1)) };
 		// The recipe id must stay unique across the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:dd"), new ResourceLocation("custom"), recStack, recipe);

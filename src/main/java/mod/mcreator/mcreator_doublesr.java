@@ -14,8 +14,8 @@ public class mcreator_doublesr extends citycraftmod112.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_doubles.block, 1);
 		// The keys fill only the middle row: key 4 sits between two key 3 and 5 stacks of the same
 		// item.
-		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_rope.block, 1)), Character.valueOf('5'),
+		Object[] recipe = new Object[] { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_rope.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe id must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:doublesr"), new ResourceLocation("custom"), recStack, recipe);

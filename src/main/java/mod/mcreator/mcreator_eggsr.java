@@ -12,7 +12,7 @@ public class mcreator_eggsr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_eggs.block, 1);
-		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_cooked.block, 1)) };
 		// This recipe and the smelting recipe below both give the same output item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:eggsr"), new ResourceLocation("custom"), recStack, recipe);

@@ -18,7 +18,7 @@ public class mcreator_greenblockr extends citycraftmod112.ModElement {
 			// empty slots that must stay empty.
 			Object[] recipe = { "  2", " 45", "   ", '2', (Ingredient
 					.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 8) })),
-					'4', (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) })),
+					'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),
 					'5', (Ingredient
 							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) })) };
 			// The first resource location must be unique across all recipes, or registration

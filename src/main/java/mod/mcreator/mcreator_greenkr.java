@@ -17,8 +17,8 @@ public class mcreator_greenkr extends citycraftmod112.ModElement
 		{
 			// Only the middle row is used, so the two inputs must sit side by side in that order.
 			Object[] recipe = { "   ", " 45", "   ",
-				'4', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_greenblock1.block, 1)})),
-				'5', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 11)}))};
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_greenblock1.block, 1)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 11)})};
 			// The recipe name must stay unique within the mod namespace.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:greenkr"), new ResourceLocation("custom"), recipeAmount, recipe);
 		}

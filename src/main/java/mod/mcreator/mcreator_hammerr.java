@@ -18,9 +18,9 @@ public class mcreator_hammerr extends citycraftmod112.ModElement
 			// A vertical column in the centre; slots 4 and 7 take the same item, forming the
 			// handle below the top piece.
 			Object[] recipe = { " 1 ", " 4 ", " 7 ",
-				'1', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hammertop.block, 1)})),
-				'4', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})),
-				'7', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}))};			
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hammertop.block, 1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};			
 			// Recipe names must remain unique within the mod namespace.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hammerr"), new ResourceLocation("custom"), recipeAmount, recipe);
 		}		

@@ -17,9 +17,9 @@ public class mcreator_hammertopr extends citycraftmod112.ModElement
 		{
 			// A middle row of three, with the two right slots holding the same item.
 			Object[] recipe = { "   ", "345", "   ",
-				'3', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1)})),
-				'4', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})),
-				'5', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}))};
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})};
 			// The recipe key must stay unique.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hammertopr"), new ResourceLocation("custom"), recipeAmount, recipe);
 		}

@@ -17,8 +17,8 @@ public class mcreator_ironstkr extends citycraftmod112.ModElement
 		{
 			// Two of the same item stacked vertically in the centre column.
 			Object[] recipe = { "   ", " 4 ", " 7 ",
-				'4', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})),
-				'7', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}))};
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})};
 			// The recipe key must stay unique.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:ironstkr"), new ResourceLocation("custom"), recipeAmount, recipe);
 		}

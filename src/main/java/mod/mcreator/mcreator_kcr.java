@@ -17,7 +17,7 @@ public class mcreator_kcr extends citycraftmod112.ModElement {
 		// Only the centre cell holds a key, so one bronze block anywhere on its own in the grid
 		// may match.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack((mcreator_bronze.block), 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bronze.block, 1)) };
 		// The first location must stay unique among recipes, or registration clashes with another
 		// of the same name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:kcr"), new ResourceLocation("custom"),

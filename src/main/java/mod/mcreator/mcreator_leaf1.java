@@ -27,7 +27,7 @@ new ModelResourceLocation("citycraftmod112:leaf1", "inventory"));
 		}
 // Runs on both sides, unlike the model binding, so this item can also drop from grass with weight
 // 1.
-MinecraftForge.addGrassSeed((new ItemStack(block)), 1);
+MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}
 
 	public mcreator_leaf1() {

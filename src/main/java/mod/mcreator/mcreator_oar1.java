@@ -19,11 +19,11 @@ public class mcreator_oar1 extends citycraftmod112.ModElement {
 		// for five blocks in all. Each character key must map to exactly one ingredient, and the
 		// space is the empty slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:oar1"), new ResourceLocation("custom"), recStack, new Object[] { "012","3 5","   ",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('2'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))
 				});
 				
 	}

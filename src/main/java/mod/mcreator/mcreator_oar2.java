@@ -19,14 +19,14 @@ public class mcreator_oar2 extends citycraftmod112.ModElement {
 		// 5, 6, 7 and 8 must each match a character in the pattern rows, or the recipe will not be
 		// built.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:oar2"), new ResourceLocation("custom"), recStack, new Object[] { "0 2","345","678",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('2'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('6'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'7',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'8',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))
 				});
 				
 	}

@@ -18,13 +18,13 @@ public class mcreator_oar3 extends citycraftmod112.ModElement {
 		// Seven blocks fill the top row and the two side columns, and the middle column stays
 		// empty below the top. Key 4 and key 7 are not used because those cells are spaces.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:oar3"), new ResourceLocation("custom"), recStack, new Object[] { "012","3 5","6 8",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('2'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('6'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
-				Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+				'8',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))
 				});
 				
 	}

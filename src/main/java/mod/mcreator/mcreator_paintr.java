@@ -17,9 +17,9 @@ public class mcreator_paintr extends citycraftmod112.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_paint.block, 1);
 		// Only the middle row is used: dye with metadata 15, the mcreator_p block, then dye with
 		// metadata 1. Metadata is matched, so other dye colors will not fit.
-		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:paintr"), new ResourceLocation("custom"), recStack, new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), Character.valueOf('5'),
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:paintr"), new ResourceLocation("custom"), recStack, new Object[] { "   ", "345", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)) });
 	}
 }

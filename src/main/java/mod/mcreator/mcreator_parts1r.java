@@ -21,8 +21,8 @@ public class mcreator_parts1r extends citycraftmod112.ModElement {
 				"   ",
 				" 45",
 				"   ",
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
-				Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))});
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))});
 				
 	}
 }

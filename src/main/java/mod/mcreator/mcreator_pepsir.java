@@ -17,9 +17,9 @@ public class mcreator_pepsir extends citycraftmod112.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_pepsi.block, 1);
 		// Uses one middle row of three ingredients in a fixed order. The last one is dye with
 		// metadata 4, and metadata must match.
-		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:pepsir"), new ResourceLocation("custom"), recStack, new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), Character.valueOf('5'),
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:pepsir"), new ResourceLocation("custom"), recStack, new Object[] { "   ", "345", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)) });
 	}
 }

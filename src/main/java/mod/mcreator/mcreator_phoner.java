@@ -21,15 +21,15 @@ public class mcreator_phoner extends citycraftmod112.ModElement {
 		// center, and the bottom row uses one ingredient throughout. parts1 and parts2 must be
 		// registered before load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:phoner"), new ResourceLocation("custom"), recStack, new Object[] {"012","345","678",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
-				Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1)),
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1)),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, 1)),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1)),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))});
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))});
 				
 	}
 }
