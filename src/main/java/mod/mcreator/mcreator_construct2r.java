@@ -14,8 +14,8 @@ public class mcreator_construct2r extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_construct2.block, 1);
-		Object[] recipe0re = new Object[] { " 12", " 45", " 78", '1',
+		ItemStack recStack = new ItemStack(mcreator_construct2.block, 1);
+		Object[] recipe = new Object[] { " 12", " 45", " 78", '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
@@ -25,7 +25,7 @@ public class mcreator_construct2r extends citycraftmod112.ModElement {
 		// The recipe name must stay unique within the mod or registration clashes with another
 		// recipe.
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod112:construct2r"), new ResourceLocation("custom"), recipe0,
-				recipe0re);
+				new ResourceLocation("citycraftmod112:construct2r"), new ResourceLocation("custom"), recStack,
+				recipe);
 	}
 }

@@ -14,8 +14,8 @@ public class mcreator_constructionblockr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_constructionblock3.block, 1);
-		Object[] recipe0re = new Object[] { "012", "345", "678", '0',
+		ItemStack recStack = new ItemStack(mcreator_constructionblock3.block, 1);
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), '3',
@@ -28,7 +28,7 @@ public class mcreator_constructionblockr extends citycraftmod112.ModElement {
 		// The name constructionblockr identifies this recipe; changing it changes the key other
 		// data may look it up by.
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("citycraftmod112:constructionblockr"), new ResourceLocation("custom"), recipe0,
-				recipe0re);
+				new ResourceLocation("citycraftmod112:constructionblockr"), new ResourceLocation("custom"), recStack,
+				recipe);
 	}
 }

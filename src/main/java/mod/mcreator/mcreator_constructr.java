@@ -14,14 +14,14 @@ public class mcreator_constructr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_construct.block, 1);
-		Object[] recipe0re = new Object[] { " 12", " 45", "   ", '1',
+		ItemStack recStack = new ItemStack(mcreator_construct.block, 1);
+		Object[] recipe = new Object[] { " 12", " 45", "   ", '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		// The group name custom is shared by the other recipes in this mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:constructr"), new ResourceLocation("custom"),
-				recipe0, recipe0re);
+				recStack, recipe);
 	}
 }

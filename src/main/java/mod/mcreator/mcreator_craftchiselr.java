@@ -14,12 +14,12 @@ public class mcreator_craftchiselr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_craftchisel.block, 1);
-		Object[] recipe0re = new Object[] { "   ", " 4 ", "6  ", '4',
+		ItemStack recStack = new ItemStack(mcreator_craftchisel.block, 1);
+		Object[] recipe = new Object[] { "   ", " 4 ", "6  ", '4',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '6',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe name must be unique across the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:craftchiselr"),
-				new ResourceLocation("custom"), recipe0, recipe0re);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -12,14 +12,14 @@ public class mcreator_craftr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_craft.block, 1);
-		Object[] recipe0re = new Object[] { "   ", " 45", " 78", '4',
+		ItemStack recStack = new ItemStack(mcreator_craft.block, 1);
+		Object[] recipe = new Object[] { "   ", " 45", " 78", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, 1)) };
 		// Shares the custom group with the other recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:craftr"), new ResourceLocation("custom"),
-				recipe0, recipe0re);
+				recStack, recipe);
 	}
 }

@@ -13,11 +13,11 @@ public class mcreator_createemptyr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_createempty.block, 1);
-		Object[] recipe0re = new Object[] { "   ", " 4 ", "   ", '4',
+		ItemStack recStack = new ItemStack(mcreator_createempty.block, 1);
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1)) };
 		// The recipe name createemptyr must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:createemptyr"),
-				new ResourceLocation("custom"), recipe0, recipe0re);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

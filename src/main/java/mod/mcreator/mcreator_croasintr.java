@@ -13,11 +13,11 @@ public class mcreator_croasintr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_croasint.block, 1);
-		Object[] recipe0re = new Object[] { "   ", " 4 ", "   ", '4',
+		ItemStack recStack = new ItemStack(mcreator_croasint.block, 1);
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)) };
 		// Registered under croasintr in the custom group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:croasintr"),
-				new ResourceLocation("custom"), recipe0, recipe0re);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

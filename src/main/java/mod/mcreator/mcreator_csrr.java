@@ -13,8 +13,8 @@ public class mcreator_csrr extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_combinesoldierreal.body, 1);
-		Object[] recipe0re = new Object[] { "0 2", "345", "678", '0',
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierreal.body, 1);
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '4',
@@ -25,6 +25,6 @@ public class mcreator_csrr extends citycraftmod112.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)) };
 		// The name csrr is distinct from csrr2 and csrr3, which build the other pieces.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:csrr"), new ResourceLocation("custom"),
-				recipe0, recipe0re);
+				recStack, recipe);
 	}
 }

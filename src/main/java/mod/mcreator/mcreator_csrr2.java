@@ -12,14 +12,14 @@ public class mcreator_csrr2 extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_combinesoldierreal.boots, 1);
-		Object[] recipe0re = new Object[] { "   ", "3 5", "6 8", '3',
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierreal.boots, 1);
+		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, 1)) };
 		// The recipe name must stay distinct from the sibling armor recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:csrr2"), new ResourceLocation("custom"),
-				recipe0, recipe0re);
+				recStack, recipe);
 	}
 }

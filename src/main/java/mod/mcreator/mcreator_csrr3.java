@@ -13,8 +13,8 @@ public class mcreator_csrr3 extends citycraftmod112.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe0 = new ItemStack(mcreator_combinesoldierreal.legs, 1);
-		Object[] recipe0re = new Object[] { "012", "3 5", "6 8", '0',
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierreal.legs, 1);
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), '3',
@@ -24,6 +24,6 @@ public class mcreator_csrr3 extends citycraftmod112.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)) };
 		// Registered as csrr3, separate from the body and boots recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:csrr3"), new ResourceLocation("custom"),
-				recipe0, recipe0re);
+				recStack, recipe);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_greenblockr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The recipe yields one green block; the count here is the stack size produced per craft.
-		ItemStack recipeAmount = new ItemStack(mcreator_greenblock.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_greenblock.block, 1);
 		{
 			// Rows read top to bottom and each digit names a grid slot; the space characters are
 			// empty slots that must stay empty.
@@ -24,7 +24,7 @@ public class mcreator_greenblockr extends citycraftmod112.ModElement {
 			// The first resource location must be unique across all recipes, or registration
 			// clashes with another entry.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:greenblockr"),
-					new ResourceLocation("custom"), recipeAmount, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_greenr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Produces one green block per craft.
-		ItemStack recipeAmount = new ItemStack(mcreator_green.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_green.block, 1);
 		{
 			// A full middle row: the centre ingredient is flanked by two different dye metadata
 			// values, so swapping the sides gives a different pattern.
@@ -23,7 +23,7 @@ public class mcreator_greenr extends citycraftmod112.ModElement {
 							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) })) };
 			// The recipe key must not collide with any other registered recipe name.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:greenr"),
-					new ResourceLocation("custom"), recipeAmount, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

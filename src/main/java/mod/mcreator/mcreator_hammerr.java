@@ -13,7 +13,7 @@ public class mcreator_hammerr extends citycraftmod112.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// One craft yields two items, not one.
-		ItemStack recipeAmount = new ItemStack(mcreator_hamer.block, 2);
+		ItemStack recStack = new ItemStack(mcreator_hamer.block, 2);
 		{
 			// A vertical column in the centre; slots 4 and 7 take the same item, forming the
 			// handle below the top piece.
@@ -22,6 +22,6 @@ public class mcreator_hammerr extends citycraftmod112.ModElement
 				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),
 				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};			
 			// Recipe names must remain unique within the mod namespace.
-			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hammerr"), new ResourceLocation("custom"), recipeAmount, recipe);
+			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hammerr"), new ResourceLocation("custom"), recStack, recipe);
 		}		
 	}}

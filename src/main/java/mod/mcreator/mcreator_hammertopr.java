@@ -13,7 +13,7 @@ public class mcreator_hammertopr extends citycraftmod112.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Produces one hammer top per craft.
-		ItemStack recipeAmount = new ItemStack(mcreator_hammertop.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_hammertop.block, 1);
 		{
 			// A middle row of three, with the two right slots holding the same item.
 			Object[] recipe = { "   ", "345", "   ",
@@ -21,7 +21,7 @@ public class mcreator_hammertopr extends citycraftmod112.ModElement
 				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
 				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})};
 			// The recipe key must stay unique.
-			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hammertopr"), new ResourceLocation("custom"), recipeAmount, recipe);
+			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hammertopr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

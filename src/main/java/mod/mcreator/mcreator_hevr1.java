@@ -12,7 +12,7 @@ public class mcreator_hevr1 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Produces the chest piece of the suit.
-		ItemStack recipeAmount = new ItemStack(mcreator_hevsuit.body, 1);
+		ItemStack recStack = new ItemStack(mcreator_hevsuit.body, 1);
 		{
 			// The top-middle slot is left empty, giving a chestplate shape; every other slot is
 			// filled.
@@ -34,7 +34,7 @@ public class mcreator_hevr1 extends citycraftmod112.ModElement {
 							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) })) };
 			// The recipe key must stay distinct from the other suit recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hevr1"),
-					new ResourceLocation("custom"), recipeAmount, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

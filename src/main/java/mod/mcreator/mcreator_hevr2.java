@@ -12,7 +12,7 @@ public class mcreator_hevr2 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Produces the leggings.
-		ItemStack recipeAmount = new ItemStack(mcreator_hevsuit.legs, 1);
+		ItemStack recStack = new ItemStack(mcreator_hevsuit.legs, 1);
 		{
 			// A full top row with two side columns below, leaving the centre slots empty.
 			Object[] recipe = { "012", "3 5", "6 8", '0', (Ingredient
@@ -31,7 +31,7 @@ public class mcreator_hevr2 extends citycraftmod112.ModElement {
 							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) })) };
 			// Each suit piece needs its own unique recipe key.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hevr2"),
-					new ResourceLocation("custom"), recipeAmount, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_hevr3 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Produces the helmet from a single middle row.
-		ItemStack recipeAmount = new ItemStack(mcreator_hevsuit.helmet, 1);
+		ItemStack recStack = new ItemStack(mcreator_hevsuit.helmet, 1);
 		{
 			// The outer slots take the same block and the centre takes a different item.
 			Object[] recipe = { "   ", "345", "   ", '3', (Ingredient
@@ -24,7 +24,7 @@ public class mcreator_hevr3 extends citycraftmod112.ModElement {
 							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) })) };
 			// The recipe key must stay unique.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hevr3"),
-					new ResourceLocation("custom"), recipeAmount, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

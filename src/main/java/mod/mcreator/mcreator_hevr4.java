@@ -12,7 +12,7 @@ public class mcreator_hevr4 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Produces the boots; the top row is left empty.
-		ItemStack recipeAmount = new ItemStack(mcreator_hevsuit.boots, 1);
+		ItemStack recStack = new ItemStack(mcreator_hevsuit.boots, 1);
 		{
 			// Two side columns in the lower rows, with the middle column empty.
 			Object[] recipe = { "   ", "3 5", "6 8", '3', (Ingredient
@@ -25,7 +25,7 @@ public class mcreator_hevr4 extends citycraftmod112.ModElement {
 							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) })) };
 			// The recipe key must stay unique.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hevr4"),
-					new ResourceLocation("custom"), recipeAmount, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_idcardr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields two ID cards.
-		ItemStack recipeAmount = new ItemStack(mcreator_idcard.block, 2);
+		ItemStack recStack = new ItemStack(mcreator_idcard.block, 2);
 		{
 			// A plus shape: four dye metadata variants surround the centre item, and the corners
 			// stay empty.
@@ -28,7 +28,7 @@ public class mcreator_idcardr extends citycraftmod112.ModElement {
 							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) })) };
 			// The recipe key must stay unique.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:idcardr"),
-					new ResourceLocation("custom"), recipeAmount, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

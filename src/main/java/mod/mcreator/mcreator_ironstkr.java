@@ -13,14 +13,14 @@ public class mcreator_ironstkr extends citycraftmod112.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// Produces one item per craft.
-		ItemStack recipeAmount = new ItemStack(mcreator_ironstk.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_ironstk.block, 1);
 		{
 			// Two of the same item stacked vertically in the centre column.
 			Object[] recipe = { "   ", " 4 ", " 7 ",
 				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
 				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})};
 			// The recipe key must stay unique.
-			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:ironstkr"), new ResourceLocation("custom"), recipeAmount, recipe);
+			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:ironstkr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -13,12 +13,12 @@ public class mcreator_pizzar extends citycraftmod112.ModElement {
 	
 	// The shaped recipe below yields this item, and the smelting step at the end turns it into
 	// mcreator_pizza, so both recipes depend on the same block.
-	ItemStack recipe_s = new ItemStack(mcreator_badpizza.block, 1);
-	Object[] recipe_f = new Object[]{"   ","345","   ",'3',Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1))};
-	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:pizzar"), new ResourceLocation("custom"), recipe_s, recipe_f);
+	ItemStack recStack = new ItemStack(mcreator_badpizza.block, 1);
+	Object[] recipe = new Object[]{"   ","345","   ",'3',Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1))};
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:pizzar"), new ResourceLocation("custom"), recStack, recipe);
 	
-	ItemStack recipe_s2 = new ItemStack(mcreator_pizza.block, 1);
+	ItemStack smeltStack = new ItemStack(mcreator_pizza.block, 1);
 	// Smelting gives 1.0F experience per item; the input must stay the same item the shaped recipe
 	// crafts.
-	GameRegistry.addSmelting(new ItemStack(mcreator_badpizza.block, 1), recipe_s2, 1.0F);
+	GameRegistry.addSmelting(new ItemStack(mcreator_badpizza.block, 1), smeltStack, 1.0F);
 	}}

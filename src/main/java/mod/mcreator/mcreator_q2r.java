@@ -11,14 +11,14 @@ public class mcreator_q2r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	
-	ItemStack recipe_s = new ItemStack(mcreator_clay2.block, 1);
+	ItemStack recStack = new ItemStack(mcreator_clay2.block, 1);
 	// Damage value 1 on the second ingredient picks one variant of that item; a different number
 	// matches a different variant, not this one.
-	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
-	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:q2r"), new ResourceLocation("custom"), recipe_s, recipe_f);
+	Object[] recipe = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:q2r"), new ResourceLocation("custom"), recStack, recipe);
 	
-	ItemStack recipe_s2 = new ItemStack(mcreator_brick2.block, 1);
+	ItemStack smeltStack = new ItemStack(mcreator_brick2.block, 1);
 	// Smelting takes the block crafted above as its input, so the two recipes form a chain from
 	// craft to smelt.
-	GameRegistry.addSmelting(new ItemStack(mcreator_clay2.block, 1), recipe_s2, 1.0F);
+	GameRegistry.addSmelting(new ItemStack(mcreator_clay2.block, 1), smeltStack, 1.0F);
 	}}

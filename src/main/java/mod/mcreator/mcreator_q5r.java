@@ -11,13 +11,13 @@ public class mcreator_q5r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	
-	ItemStack recipe_s = new ItemStack(mcreator_gray3.block, 1);
+	ItemStack recStack = new ItemStack(mcreator_gray3.block, 1);
 	// Damage value 7 selects the variant this recipe needs; the pattern and first ingredient match
 	// the other q recipes.
-	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))};
-	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:q5r"), new ResourceLocation("custom"), recipe_s, recipe_f);
+	Object[] recipe = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))};
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:q5r"), new ResourceLocation("custom"), recStack, recipe);
 	
-	ItemStack recipe_s2 = new ItemStack(mcreator_brick6.block, 1);
+	ItemStack smeltStack = new ItemStack(mcreator_brick6.block, 1);
 	// Note the output is brick6, not brick5, even though this file is q5r.
-	GameRegistry.addSmelting(new ItemStack(mcreator_gray3.block, 1), recipe_s2, 1.0F);
+	GameRegistry.addSmelting(new ItemStack(mcreator_gray3.block, 1), smeltStack, 1.0F);
 	}}

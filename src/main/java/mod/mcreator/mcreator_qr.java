@@ -11,12 +11,12 @@ public class mcreator_qr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	
-	ItemStack recipe_s = new ItemStack(mcreator_clay1.block, 1);
+	ItemStack recStack = new ItemStack(mcreator_clay1.block, 1);
 	// Both cells take the same item with damage value 12, so two of it are needed side by side.
-	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12))};
-	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:qr"), new ResourceLocation("custom"), recipe_s, recipe_f);
+	Object[] recipe = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12))};
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:qr"), new ResourceLocation("custom"), recStack, recipe);
 	
-	ItemStack recipe_s2 = new ItemStack(mcreator_brick1.block, 1);
+	ItemStack smeltStack = new ItemStack(mcreator_brick1.block, 1);
 	// Smelting the crafted block gives brick1.
-	GameRegistry.addSmelting(new ItemStack(mcreator_clay1.block, 1), recipe_s2, 1.0F);
+	GameRegistry.addSmelting(new ItemStack(mcreator_clay1.block, 1), smeltStack, 1.0F);
 	}}

@@ -11,8 +11,8 @@ public class mcreator_roper extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	
-	ItemStack recipe_s = new ItemStack(mcreator_rope.block, 1);
+	ItemStack recStack = new ItemStack(mcreator_rope.block, 1);
 	// Two ingredients side by side in the middle row make one rope.
-	Object[] recipe_f = new Object[]{"   ","34 ","   ",'3',Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151058_ca, 1))};
-	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:roper"), new ResourceLocation("custom"), recipe_s, recipe_f);
+	Object[] recipe = new Object[]{"   ","34 ","   ",'3',Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151058_ca, 1))};
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:roper"), new ResourceLocation("custom"), recStack, recipe);
 	}}

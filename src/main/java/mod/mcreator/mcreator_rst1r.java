@@ -10,8 +10,8 @@ public class mcreator_rst1r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	
-	ItemStack recipe_s = new ItemStack(mcreator_redsandstonet1.block, 1);
+	ItemStack recStack = new ItemStack(mcreator_redsandstonet1.block, 1);
 	// Chisel on the left, stone on the right; rst2r stacks them for another output.
-	Object[] recipe_f = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, 1))};
-	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:rst1r"), new ResourceLocation("custom"), recipe_s, recipe_f);
+	Object[] recipe = new Object[]{"   "," 45","   ",'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, 1))};
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:rst1r"), new ResourceLocation("custom"), recStack, recipe);
 	}}

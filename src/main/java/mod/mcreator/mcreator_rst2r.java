@@ -10,9 +10,9 @@ public class mcreator_rst2r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	
-	ItemStack recipe_s = new ItemStack(mcreator_redsandstonet2.block, 1);
+	ItemStack recStack = new ItemStack(mcreator_redsandstonet2.block, 1);
 	// Stone above the chisel; side by side in the middle row, either order would match rst1r,
 	// since shaped matching also tries the mirror image.
-	Object[] recipe_f = new Object[]{" 3 "," 4 ","   ",'3',Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1))};
-	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:rst2r"), new ResourceLocation("custom"), recipe_s, recipe_f);
+	Object[] recipe = new Object[]{" 3 "," 4 ","   ",'3',Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, 1))};
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:rst2r"), new ResourceLocation("custom"), recStack, recipe);
 	}}

@@ -11,9 +11,9 @@ public class mcreator_rullerr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	
-	ItemStack recipe_s = new ItemStack(mcreator_ruller.block, 1);
+	ItemStack recStack = new ItemStack(mcreator_ruller.block, 1);
 	// Three of the same item on a diagonal from top right to bottom left; a diagonal the other way
 	// will not match.
-	Object[] recipe_f = new Object[]{"  2"," 4 ","6  ",'2',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
-	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:rullerr"), new ResourceLocation("custom"), recipe_s, recipe_f);
+	Object[] recipe = new Object[]{"  2"," 4 ","6  ",'2',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
+	GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:rullerr"), new ResourceLocation("custom"), recStack, recipe);
 	}}

@@ -17,7 +17,7 @@ public class mcreator_ventilation3r extends citycraftmod112.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// The recipe yields exactly one block per craft.
-		ItemStack recipeItem = new ItemStack(mcreator_ventilation3.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_ventilation3.block, 1);
 		// Full 3x3 pattern: each digit is one grid slot, read left to right and top to bottom. The
 		// two Blocks entries sit in slots 3 and 5, the middle row's outer cells; the other seven
 		// slots take the same Items entry.
@@ -37,7 +37,7 @@ public class mcreator_ventilation3r extends citycraftmod112.ModElement {
 		// The registry name must be unique among recipes, or registration clashes. "custom" is the
 		// recipe-book group shared by every recipe here.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:ventilation3r"),
-				new ResourceLocation("custom"), recipeItem, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

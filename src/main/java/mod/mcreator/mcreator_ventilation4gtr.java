@@ -16,7 +16,7 @@ public class mcreator_ventilation4gtr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_ventilation4.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_ventilation4.block, 1);
 		// Full 3x3 grid in which the Blocks entry fills the middle column (slots 1, 4 and 7) and
 		// the Items entry fills both outer columns. Each digit has to appear exactly once in the
 		// key list that follows.
@@ -36,7 +36,7 @@ public class mcreator_ventilation4gtr extends citycraftmod112.ModElement {
 		// The name ventilation4gtr must stay distinct from ventilation4gtrr, which belongs to a
 		// different recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:ventilation4gtr"),
-				new ResourceLocation("custom"), recipeItem, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_ventilation4gtrr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_ventilation4gt.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_ventilation4gt.block, 1);
 		// Blanks are empty slots. Only the middle row's centre and right cells are used, with
 		// ventilation4 on the left and fake1 on the right, so swapping the keys changes the
 		// recipe.
@@ -25,7 +25,7 @@ public class mcreator_ventilation4gtrr extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:ventilation4gtrr"),
-				new ResourceLocation("custom"), recipeItem, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_w0 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_vanishforwood.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_vanishforwood.block, 1);
 		// Two ingredients sit side by side in the middle row, centre and right. Every other slot
 		// must stay empty for the craft to match.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
@@ -25,7 +25,7 @@ public class mcreator_w0 extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:w0"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

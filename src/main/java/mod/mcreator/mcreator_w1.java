@@ -15,7 +15,7 @@ public class mcreator_w1 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_varnishedoakwoodenplanks.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_varnishedoakwoodenplanks.block, 1);
 		// Here the plank is on the left and vanishforwood on the right, the reverse of w2 to w6.
 		// The explicit metadata 0 restricts the match to that one plank variant.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
@@ -25,7 +25,7 @@ public class mcreator_w1 extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:w1"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_w2 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_lacquereddarkoakwoodenplanks.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_lacquereddarkoakwoodenplanks.block, 1);
 		// Vanishforwood goes in the centre slot and the plank in the right slot. Metadata 5 limits
 		// the second ingredient to that single variant.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
@@ -26,7 +26,7 @@ public class mcreator_w2 extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:w2"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_w3 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_varnishedbirchwoodenplanks.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_varnishedbirchwoodenplanks.block, 1);
 		// Vanishforwood goes centre and the plank goes right. The metadata value picks which plank
 		// variant matches, so each of w2 to w6 uses a different value.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
@@ -26,7 +26,7 @@ public class mcreator_w3 extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:w3"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

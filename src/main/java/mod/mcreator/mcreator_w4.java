@@ -16,7 +16,7 @@ public class mcreator_w4 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_varnishedsprucewoodenplanks.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_varnishedsprucewoodenplanks.block, 1);
 		// Vanishforwood goes centre and the plank goes right. Metadata 1 must differ from the
 		// sibling recipes, or two outputs would share one input pattern.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
@@ -26,7 +26,7 @@ public class mcreator_w4 extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:w4"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

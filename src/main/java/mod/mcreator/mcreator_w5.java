@@ -16,7 +16,7 @@ public class mcreator_w5 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_varnishedjunglewoodenplanks.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_varnishedjunglewoodenplanks.block, 1);
 		// Vanishforwood goes centre and the plank goes right. Metadata 3 keeps this pattern
 		// distinct from the w2, w3, w4 and w6 recipes.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
@@ -26,7 +26,7 @@ public class mcreator_w5 extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:w5"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

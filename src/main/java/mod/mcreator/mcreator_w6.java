@@ -16,7 +16,7 @@ public class mcreator_w6 extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, 1);
 		// Vanishforwood goes centre and the plank goes right. Metadata 4 keeps the input pair
 		// unique among the varnish recipes.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
@@ -26,7 +26,7 @@ public class mcreator_w6 extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:w6"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

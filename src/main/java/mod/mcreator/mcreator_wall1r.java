@@ -14,7 +14,7 @@ public class mcreator_wall1r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_wall.block, 1);
 		// Unlike its siblings, this pattern uses the middle row's left and centre cells, not
 		// centre and right. Items placed one slot further right will not match.
 		Object[] recipe = new Object[] { "   ", "34 ", "   ", '3',
@@ -24,7 +24,7 @@ public class mcreator_wall1r extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:wall1r"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

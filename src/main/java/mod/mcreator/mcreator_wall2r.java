@@ -16,7 +16,7 @@ public class mcreator_wall2r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall2.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_wall2.block, 1);
 		// The whole middle row is filled: wall1 on the left, then metadata 1 in the centre, then
 		// metadata 15 on the right. Swapping the two metadata values breaks the match.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
@@ -27,7 +27,7 @@ public class mcreator_wall2r extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:wall2r"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_wall3r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall3.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_wall3.block, 1);
 		// Two cells in the middle row, with mcreator_p in the centre and the metadata 0 stack on
 		// the right. The rest of the grid must stay empty.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
@@ -26,7 +26,7 @@ public class mcreator_wall3r extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:wall3r"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

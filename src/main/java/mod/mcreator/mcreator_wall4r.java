@@ -15,7 +15,7 @@ public class mcreator_wall4r extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall4.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_wall4.block, 1);
 		// The full middle row reads wall3, then metadata 0, then metadata 15, left to right. This
 		// differs from wall2r in the base block and the centre metadata.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
@@ -26,7 +26,7 @@ public class mcreator_wall4r extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:wall4r"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_wallr extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_wall1.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_wall1.block, 1);
 		// Mcreator_p goes in the centre and a metadata 7 stack goes on the right. Only the
 		// metadata separates this recipe from wall3r.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
@@ -25,7 +25,7 @@ public class mcreator_wallr extends citycraftmod112.ModElement {
 		};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:wallr"), new ResourceLocation("custom"),
-				recipeItem, recipe);
+				recStack, recipe);
 
 	}
 }

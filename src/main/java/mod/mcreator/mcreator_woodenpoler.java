@@ -16,7 +16,7 @@ public class mcreator_woodenpoler extends citycraftmod112.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipeItem = new ItemStack(mcreator_woodenpole.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_woodenpole.block, 1);
 		// Full 3x3 grid: the middle column holds metadata-0 Blocks stacks, and both outer columns
 		// hold the same Items entry. Because a specific metadata is given, other variants of that
 		// block will not fill the centre column.
@@ -35,7 +35,7 @@ public class mcreator_woodenpoler extends citycraftmod112.ModElement {
 
 		// The registry name must not collide with any other recipe name under this mod's domain.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:woodenpoler"),
-				new ResourceLocation("custom"), recipeItem, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 
 	}
 }
