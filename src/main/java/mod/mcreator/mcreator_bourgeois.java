@@ -39,7 +39,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class mcreator_bourgeois extends citycraftmod112.ModElement {
 
 	/**
-	 * Entity network ids must stay unique within the mod; mobid2 is never used in the code shown.
+	 * Entity network ids must stay unique within the mod; mobid2 is never used.
 	 */
 	public static int mobid=5;
 	public static int mobid2=6;
@@ -54,7 +54,7 @@ public class mcreator_bourgeois extends citycraftmod112.ModElement {
 	}
 
 	/**
-	 * Copies every registered biome into an array; this is never called in the code shown.
+	 * Copies every registered biome into an array; this is never called.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
@@ -116,19 +116,19 @@ public class mcreator_bourgeois extends citycraftmod112.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks up an empty resource name, so the result depends on what the registry returns
 			// for a name it does not know.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -141,16 +141,12 @@ public class mcreator_bourgeois extends citycraftmod112.ModElement {
 			// The parent interaction runs first, so breeding with the breeding item still happens;
 			// the procedure then runs once a right click, on the server, for the main hand.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-								int y = (int) this.field_70163_u;
-								int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-										$_dependencies.put("entity", entity);
+						HashMap<String, Object> dependencies = new HashMap<>();
+										dependencies.put("entity", entity);
 												// Only the player is passed on, so the procedure
 												// cannot see this mob.
 												if (hand == EnumHand.MAIN_HAND && !this.field_70170_p.field_72995_K)
-													mcreator_bourgeoisRightClickedOnMob.executeProcedure($_dependencies);
+													mcreator_bourgeoisRightClickedOnMob.executeProcedure(dependencies);
 				return retval;
 		}
 

@@ -14,13 +14,13 @@ public mcreator_bourgeoisRightClickedOnMob(){
 
 }
 
-public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped rather than failing the cast below.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure bourgeoisRightClickedOnMob!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// remove one emerald of any metadata from the player's inventory
 		int removed = 0;
 		if (entity instanceof EntityPlayer)
