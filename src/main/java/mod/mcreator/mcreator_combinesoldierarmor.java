@@ -20,15 +20,15 @@ public class mcreator_combinesoldierarmor extends citycraftmod112.ModElement {
       // Durability factor 25; the array gives per-slot reduction values; enchantability is 10, no
       // sound is set, and toughness is 0.6. The name "COMBINESOLDIERARMOR" must stay unique among
       // enum armor materials.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, null, 0.6F);
-      helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, null, 0.6F);
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
       // Armor pieces do not stack; each stack size is capped at 1.
       helmet.func_77625_d(1);
-      body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");
       body.func_77625_d(1);
-      legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs");
       legs.func_77625_d(1);
-      boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots");
       boots.func_77625_d(1);
       // Registry names are set after construction and before register(), since registering an item
       // with no name fails.

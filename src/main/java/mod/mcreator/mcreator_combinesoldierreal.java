@@ -22,17 +22,17 @@ public class mcreator_combinesoldierreal extends citycraftmod112.ModElement {
 		// piece has the same durability factor, enchantability and toughness; the int array gives
 		// one reduction value per slot. Passing null for the sound leaves equip sound to whatever
 		// the material default is.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[] { 3, 11, 22, 13 }, 26, null, 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[] { 3, 11, 22, 13 }, 26, null, 0F);
 		// Each piece is built with render index 0, so all four use the same texture index.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
 		// Armor stacks to one; these calls run before registration so the registered item already
 		// has its stack size.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register, and it must match the path used for the
 		// model in load.

@@ -24,16 +24,16 @@ public class mcreator_oa extends citycraftmod112.ModElement {
 	static {
 		// Material "OA" is created once here, and all four pieces share it. The four int values
 		// are per-slot protection values, and each slot reads its own entry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[] { 800, 805, 890, 800 },
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[] { 800, 805, 890, 800 },
 				95, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
 		// Sets the maximum stack size to 1, so each armor piece occupies its own slot.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
 		boots.func_77625_d(1);
 		// Each registry name must match the model path used in load, for example "oahelmet" and
 		// "citycraftmod112:oahelmet", or the item renders without its model.
