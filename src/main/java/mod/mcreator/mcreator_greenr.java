@@ -16,11 +16,11 @@ public class mcreator_greenr extends citycraftmod112.ModElement {
 		{
 			// A full middle row: the centre ingredient is flanked by two different dye metadata
 			// values, so swapping the sides gives a different pattern.
-			Object[] recipe = { "   ", "345", "   ", '3', (Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 10) })),
+			Object[] recipe = { "   ", "345", "   ", '3', Ingredient
+					.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 10) }),
 					'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),
-					'5', (Ingredient
-							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) })) };
+					'5', Ingredient
+							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) }) };
 			// The recipe key must not collide with any other registered recipe name.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:greenr"),
 					new ResourceLocation("custom"), recStack, recipe);

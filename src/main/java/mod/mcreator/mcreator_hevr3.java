@@ -16,12 +16,12 @@ public class mcreator_hevr3 extends citycraftmod112.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_hevsuit.helmet, 1);
 		{
 			// The outer slots take the same block and the centre takes a different item.
-			Object[] recipe = { "   ", "345", "   ", '3', (Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) })),
-					'4', (Ingredient
-							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) })),
-					'5', (Ingredient
-							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) })) };
+			Object[] recipe = { "   ", "345", "   ", '3', Ingredient
+					.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) }),
+					'4', Ingredient
+							.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
+					'5', Ingredient
+							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) }) };
 			// The recipe key must stay unique.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod112:hevr3"),
 					new ResourceLocation("custom"), recStack, recipe);
