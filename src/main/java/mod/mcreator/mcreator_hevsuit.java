@@ -23,14 +23,14 @@ public class mcreator_hevsuit extends citycraftmod112.ModElement
 		// null leaves the equip sound unset.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[]{72, 75, 70, 70}, 22, null, 5f /*TOUGHNESS*/);
 		// Render index 0 is used for every piece, so all of them share one texture prefix.
-		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("hevsuithelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
 		// Each armour piece is limited to a stack size of 1.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hevsuitbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hevsuitbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("hevsuitlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hevsuitlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("hevsuitboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hevsuitboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register, or registration fails.
 		helmet.setRegistryName("hevsuithelmet");
