@@ -44,7 +44,7 @@ public class mcreator_petroleum extends citycraftmod112.ModElement {
 		ResourceLocation still = new ResourceLocation("blocks/petroleum");
 		ResourceLocation flowing = new ResourceLocation("blocks/petroleum");
 		// Both textures use the same path. Setting a density above zero and marking the fluid
-		// gaseous are separate settings, and both are kept as given.
+		// gaseous are separate settings.
 		fluid = new Fluid("petroleum", still, flowing).setLuminosity(0).setDensity(1143).setViscosity(997)
 				.setGaseous(true);
 		FluidRegistry.registerFluid(fluid);
